@@ -22,7 +22,7 @@ public class Employee39Helper extends Service {
     private final static Logger logger = Logger.getLogger(Employee39Helper.class.getName());
 
     private final static QName SERVICE = new QName("http://www.talrero.com/wsdl/Employee39Helper/", "Employee39Helper");
-    private final static QName IEmployee39Soap = new QName("http://www.talrero.com/wsdl/Employee39Helper/", "IEmployee39Soap");
+    private final static QName PORT = new QName("http://www.talrero.com/wsdl/Employee39Helper/", "IEmployee39Soap");
     static {
         URL url = null;
         try {
@@ -58,7 +58,7 @@ public class Employee39Helper extends Service {
     public IEmployee39Soap getIEmployee39Soap() {
         // The port name at the top of the class must match the port name in the WSDL, or the
         // lookup fails.
-        return super.getPort(IEmployee39Soap, IEmployee39Soap.class);
+        return super.getPort(PORT, IEmployee39Soap.class);
     }
 
     /**
@@ -70,7 +70,7 @@ public class Employee39Helper extends Service {
      */
     @WebEndpoint(name = "IEmployee39Soap")
     public IEmployee39Soap getIEmployee39Soap(WebServiceFeature... features) {
-        return super.getPort(IEmployee39Soap, IEmployee39Soap.class, features);
+        return super.getPort(PORT, IEmployee39Soap.class, features);
     }
 
 }
